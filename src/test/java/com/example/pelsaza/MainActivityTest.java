@@ -98,9 +98,11 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void resultScreenShowsWordAndBackKeepsInput() {
+	public void resultScreenShowsWordAndBackKeepsInput() throws Exception {
 		Intent started = predict("21", 1);
-		Activity result = Robolectric.buildActivity(girl.class, started).setup().get();
+		Activity result = Robolectric.buildActivity(
+				Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
+				started).setup().get();
 		TextView word = (TextView) ((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(result.getString(R.string.girl), word.getText().toString());
 		result.onBackPressed();
