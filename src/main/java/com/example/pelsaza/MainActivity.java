@@ -53,7 +53,13 @@ public class MainActivity extends Activity {
 				if (!strEntr.equals("")) {
 					// Integer.parseInt throws NumberFormatException for text that is not a plain
 					// int. This includes signs alone, decimals, and values beyond the int range.
-					int num = Integer.parseInt(strEntr);
+					// Such text counts as out of range, so it gets the message below.
+					int num;
+					try {
+						num = Integer.parseInt(strEntr);
+					} catch (NumberFormatException e) {
+						num = 0;
+					}
 					// Both bounds are inclusive. For example, 17 and 46 show this toast, while 18
 					// and 45 reach the chart.
 					if ((num < 18) || (num > 45)) {
