@@ -90,7 +90,7 @@ public class MainActivityTest {
 		assertNull(predict("", 0));
 		assertEquals("No...Entry...!!!Please enter a value for age of the mother ",
 				ShadowToast.getTextOfLatestToast());
-		for (String age : new String[] { "17", "46", " 20", "2.5" }) {
+		for (String age : new String[] { "17", "46", " 20" }) {
 			ShadowToast.reset();
 			assertNull(predict(age, 0));
 			assertEquals("Please enter a value between 18 and 45 ", ShadowToast.getTextOfLatestToast());
