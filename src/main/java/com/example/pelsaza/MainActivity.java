@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		// This local reference is used only to attach the listener. The click handler looks the
 		// views up again on every press, so it always reads the current text and selection.
-		Button btn = (Button) this.findViewById(R.id.button1);
+		Button btn = this.findViewById(R.id.button1);
 		btn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -42,9 +42,9 @@ public class MainActivity extends Activity {
 
 				// These locals hide the fields of the same names. Everything the handler reads
 				// comes from these lookups, not from the fields.
-				EditText et = (EditText) findViewById(R.id.editText1);
+				EditText et = findViewById(R.id.editText1);
 				String strEntr = et.getText().toString();
-				Spinner sp = (Spinner) findViewById(R.id.spinner1);
+				Spinner sp = findViewById(R.id.spinner1);
 				// String.valueOf turns a null selection into the text "null" instead of throwing.
 				// That text matches no month below, so no screen is started.
 				String rp = String.valueOf(sp.getSelectedItem());

@@ -41,11 +41,11 @@ public class MainActivityTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.pelsaza");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-		main = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+		main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 	}
 
 	Spinner spinner() {
-		return (Spinner) main.findViewById(R.id.spinner1);
+		return main.findViewById(R.id.spinner1);
 	}
 
 	/** Enters the age and month, clicks, and returns the one screen started, or null. */
@@ -60,7 +60,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startShowsAgeFieldMonthsAndButton() {
-		EditText age = (EditText) main.findViewById(R.id.editText1);
+		EditText age = main.findViewById(R.id.editText1);
 		assertEquals(InputType.TYPE_CLASS_NUMBER, age.getInputType() & InputType.TYPE_MASK_CLASS);
 		assertEquals(MONTHS.length, spinner().getCount());
 		for (int i = 0; i < MONTHS.length; i++) {

@@ -34,9 +34,9 @@ public class Start {
 		Activity main = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
 				launch).setup().get();
-		EditText et = (EditText) main.findViewById(R.id.editText1);
-		Spinner sp = (Spinner) main.findViewById(R.id.spinner1);
-		Button btn = (Button) main.findViewById(R.id.button1);
+		EditText et = main.findViewById(R.id.editText1);
+		Spinner sp = main.findViewById(R.id.spinner1);
+		Button btn = main.findViewById(R.id.button1);
 		System.out.println("Started " + main.getClass().getName() + ": age field \"" + et.getHint()
 				+ "\", month " + sp.getSelectedItem() + " of " + sp.getCount() + ", button \""
 				+ btn.getText() + "\"");
